@@ -8,9 +8,8 @@ public class SettingManager implements ISettingConstants {
 
 	public static void saveSetting(Context context, String key, String value) {
 		try {
-			// Mode 0 is MODE_PRIVATE, shared by every key in the "hb_prefs" file.
 			SharedPreferences sharedPreferences = context
-					.getSharedPreferences(HB_PREF, 0);
+					.getSharedPreferences(HB_PREF, Context.MODE_PRIVATE);
 			if (sharedPreferences != null) {
 				SharedPreferences.Editor editor = sharedPreferences.edit();
 				editor.putString(key, value);
@@ -27,7 +26,7 @@ public class SettingManager implements ISettingConstants {
 			String defaultValue) {
 		try {
 			SharedPreferences sharedPreferences = context
-					.getSharedPreferences(HB_PREF, 0);
+					.getSharedPreferences(HB_PREF, Context.MODE_PRIVATE);
 			if (sharedPreferences != null) {
 				// Throws ClassCastException if the key holds a non-string value; the catch below
 				// then returns defaultValue.

@@ -33,7 +33,7 @@ public class SettingManagerTest {
 
 	@Test
 	public void nonStringGivesDefault() {
-		context.getSharedPreferences("hb_prefs", 0).edit().putInt("n", 5).commit();
+		context.getSharedPreferences("hb_prefs", Context.MODE_PRIVATE).edit().putInt("n", 5).commit();
 		assertEquals("", getSetting(context, "n", ""));
 	}
 }
